@@ -166,7 +166,7 @@ public abstract class classAbstractWall extends BlockWall {
 	 */
 	@Override
 	public float getExplosionResistance(World worldIn, BlockPos pos, Entity exploder, Explosion explosion) {
-		return field_149781_w;
+		return field_149781_w / 5.0F;
 	}
 
 	/**

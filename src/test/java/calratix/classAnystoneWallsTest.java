@@ -163,13 +163,13 @@ public class classAnystoneWallsTest {
 
 	@Test
 	public void strengthAndLightBySkin() {
-		skin(w1, 0, 2, 30, 0);
+		skin(w1, 0, 2, 6, 0);
 		skin(w1, 6, 0.5F, 4, 5);
 		skin(w1, 8, 30, 400, 0);
 		skin(w1, 15, 2, 9, 6);
-		skin(w2, 0, 2, 30, 0);
+		skin(w2, 0, 2, 6, 0);
 		skin(w2, 8, 5, 180, 0);
-		skin(w2, 9, 1, 30, 0);
+		skin(w2, 9, 1, 6, 0);
 		skin(w2, 12, 1, 1, 15);
 		skin(w2, 13, 1, 1, 15);
 		skin(w2, 14, 3, 9, 0);

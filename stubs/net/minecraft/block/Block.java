@@ -77,7 +77,7 @@ public class Block {
 	}
 
 	public float getExplosionResistance(World world, BlockPos pos, Entity exploder, Explosion explosion) {
-		return field_149781_w;
+		return field_149781_w / 5.0F;
 	}
 
 	public int getLightValue(IBlockAccess world, BlockPos pos) {
