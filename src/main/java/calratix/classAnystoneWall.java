@@ -41,8 +41,7 @@ public class classAnystoneWall extends classAbstractWall {
 	 */
 	@Override
 	public float getExplosionResistance(World worldIn, BlockPos pos, Entity exploder, Explosion explosion) {
-		int meta= func_176201_c(worldIn.func_180495_p(pos));
-		switch (meta) {
+		switch (func_176201_c(worldIn.func_180495_p(pos))) {
 		case 6:
 			return 4.0F;
 		case 8:

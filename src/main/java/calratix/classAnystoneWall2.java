@@ -45,8 +45,7 @@ public class classAnystoneWall2 extends classAbstractWall {
 	 */
 	@Override
 	public float getExplosionResistance(World worldIn, BlockPos pos, Entity exploder, Explosion explosion) {
-		int meta= func_176201_c(worldIn.func_180495_p(pos));
-		switch (meta) {
+		switch (func_176201_c(worldIn.func_180495_p(pos))) {
 		case 11:
 		case 12:
 		case 13:
