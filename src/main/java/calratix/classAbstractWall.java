@@ -78,7 +78,7 @@ public abstract class classAbstractWall extends BlockWall {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149666_a(Item item, CreativeTabs par2creativetabs, List list) {
+	public void func_149666_a(Item item, CreativeTabs tab, List list) {
 		// One stack per skin, covering the full SKIN range 0 to 15.
 		for (int i = 0; i <= 15; i++)
 			list.add(new ItemStack(item, 1, i));
@@ -239,26 +239,26 @@ public abstract class classAbstractWall extends BlockWall {
         float rh = e ? 1.0F : 0.75F;
         float nh = n ? 0.0F : 0.25F;
         float sh = s ? 1.0F : 0.75F;
-        float f = 1.0F;
+        float height = 1.0F;
         
         // The post spans 0.25 to 0.75 on each axis, and each connected side stretches to its edge
         // (x runs W to E, z runs N to S). For example, N only gives x 0.25-0.75, z 0-0.75, full
         // height. A straight N-S or W-E run becomes a 0.3125-0.6875 slab 0.8125 high.
         if (n && s && !w && !e)
         {
-            f = 0.8125F;
+            height = 0.8125F;
             lh = 0.3125F;
             rh = 0.6875F;
         }
         else if (!n && !s && w && e)
         {
-            f = 0.8125F;
+            height = 0.8125F;
             nh = 0.3125F;
             sh = 0.6875F;
         }
 
         // Arguments are min x, y, z, then max x, y, z.
-        func_149676_a(lh, 0.0F, nh, rh, f, sh);
+        func_149676_a(lh, 0.0F, nh, rh, height, sh);
 	}
 	
 	
